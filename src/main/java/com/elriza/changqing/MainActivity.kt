@@ -21,15 +21,15 @@ class MainActivity : ReactActivity() {
      * Returns the name of the main component registered from JavaScript. This is used to schedule
      * rendering of the component.
      */
-    override external fun getMainComponentName(): String
+    override fun getMainComponentName(): String = "changqing"
 
     /**
      * Returns the instance of the [ReactActivityDelegate].
      */
-    override external fun createReactActivityDelegate(): ReactActivityDelegate
+    override fun createReactActivityDelegate() = ReactActivityDelegate(this, getMainComponentName())
 
     /**
      * Native body, bound by the stub call above.
      */
-    external override fun onCreate(savedInstanceState: Bundle?)
+    override fun onCreate(savedInstanceState: Bundle?) = super.onCreate(savedInstanceState)
 }

@@ -6,6 +6,7 @@ import com.facebook.react.ReactApplication
 import com.facebook.react.ReactHost
 import com.facebook.react.ReactNativeHost
 import com.facebook.react.ReactPackage
+import com.facebook.react.defaults.DefaultReactHost.getDefaultReactHost
 import com.facebook.react.defaults.DefaultReactNativeHost
 import np.dcc.protect.EntryPoint
 
@@ -43,7 +44,7 @@ class MainApplication : Application(), ReactApplication {
    * The getter's body is native, bound by the companion init.
    */
   override val reactHost: ReactHost
-    external get
+    get() = getDefaultReactHost(applicationContext, reactNativeHost)
 
-  external override fun onCreate()
+  override fun onCreate() = super.onCreate()
 }
